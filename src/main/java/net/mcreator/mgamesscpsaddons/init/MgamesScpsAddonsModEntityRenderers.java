@@ -52,6 +52,7 @@ import net.mcreator.mgamesscpsaddons.client.renderer.SCP093ARenderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP096Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1000Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1005Renderer;
+import net.mcreator.mgamesscpsaddons.client.renderer.SCP1026RURenderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1035RURenderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP10451Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1048ARenderer;
@@ -59,19 +60,23 @@ import net.mcreator.mgamesscpsaddons.client.renderer.SCP1048BRenderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1048CRenderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1048Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1049Renderer;
+import net.mcreator.mgamesscpsaddons.client.renderer.SCP1057Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP105Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP106Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1076Renderer;
+import net.mcreator.mgamesscpsaddons.client.renderer.SCP1092Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1093Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP11111Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1114Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1115Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP111Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1136Renderer;
+import net.mcreator.mgamesscpsaddons.client.renderer.SCP11511Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP115Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1203Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP12301Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1233Renderer;
+import net.mcreator.mgamesscpsaddons.client.renderer.SCP1238Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP13121Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP13122Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP13123Renderer;
@@ -87,7 +92,10 @@ import net.mcreator.mgamesscpsaddons.client.renderer.SCP1467Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1471Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP14991Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1529Renderer;
+import net.mcreator.mgamesscpsaddons.client.renderer.SCP15301Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP15302Renderer;
+import net.mcreator.mgamesscpsaddons.client.renderer.SCP15303Renderer;
+import net.mcreator.mgamesscpsaddons.client.renderer.SCP1544Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP166Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1678Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP1707Renderer;
@@ -198,6 +206,7 @@ import net.mcreator.mgamesscpsaddons.client.renderer.SCP701Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP706Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP718Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP7943Renderer;
+import net.mcreator.mgamesscpsaddons.client.renderer.SCP805Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP8061Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP8091Renderer;
 import net.mcreator.mgamesscpsaddons.client.renderer.SCP8115Renderer;
@@ -233,8 +242,16 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+/**
+ * The subscription goes on the mod bus because the renderer registration event is fired there. A
+ * handler on the Forge bus would never be called. Limiting it to Dist.CLIENT means this class, and
+ * every renderer class it imports, is loaded only on the client. A dedicated server lacks the
+ * client rendering classes, so loading them there would fail. For the same reason, common or
+ * server code should not refer to this class directly.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MgamesScpsAddonsModEntityRenderers {
+
     /**
      * Binds each entity type of this mod to the renderer that draws it. The method must stay
      * static because the annotation subscribes the class itself, not an instance. Each call stores
@@ -251,6 +268,15 @@ public class MgamesScpsAddonsModEntityRenderers {
         // throws here and client startup stops. An entity type that is registered but missing from
         // this list has no renderer, and the client fails the first time it draws one. Every new
         // entity type therefore needs a matching line here.
+        // Each line stores only a constructor reference; no renderer is built during this call.
+        // The game calls the reference later, with an EntityRendererProvider.Context, when it
+        // builds its renderers. So a renderer constructor that throws fails at that point, not
+        // here. For the reference to compile, each renderer needs a constructor that takes that
+        // context as its only argument. The generic signature ties the entity type to the entity
+        // class the renderer is written for. Pairing a field with a renderer for an unrelated
+        // entity class fails at compile time, but a renderer written for a supertype of the entity
+        // still compiles. Each .get() is evaluated when the event fires, not when this class
+        // loads.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_023.get(), SCP023Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_014.get(), SCP014Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_35418.get(), SCP35418Renderer::new);
@@ -261,6 +287,9 @@ public class MgamesScpsAddonsModEntityRenderers {
         // has to be matched by hand rather than derived from the other name. The compiler rejects
         // a renderer whose entity class does not fit the type, but only the names tie a type to
         // the renderer meant for it.
+        // The field names S_CP_IT_048 and S_CP_IT_044 differ from SCpIT048Renderer and
+        // SCpIT044Renderer in case and underscores. A search using one spelling will not find the
+        // other.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.S_CP_IT_048.get(), SCpIT048Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.S_CP_IT_044.get(), SCpIT044Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_205.get(), SCP205Renderer::new);
@@ -295,9 +324,14 @@ public class MgamesScpsAddonsModEntityRenderers {
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_5132.get(), SCP5132Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_092_DE.get(), SCP092DERenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_049.get(), SCP049Renderer::new);
+        // SCPZH_010 has no underscore between SCP and ZH, unlike most fields here. Its renderer is
+        // SCPZH010Renderer.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCPZH_010.get(), SCPZH010Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_015_IT.get(), SCP015ITRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_016.get(), SCP016Renderer::new);
+        // SCP_001 and the suffixed SCP_001_WDB, SCP_001_GG, SCP_001_SK and SCP_001_TBG are
+        // separate entity types. Each has its own line and its own renderer, so this line does not
+        // cover the suffixed ones, and removing it leaves them unchanged.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_001.get(), SCP001Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_4018.get(), SCP4018Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_718.get(), SCP718Renderer::new);
@@ -321,10 +355,16 @@ public class MgamesScpsAddonsModEntityRenderers {
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_007.get(), SCP007Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_7943.get(), SCP7943Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_134.get(), SCP134Renderer::new);
+        // SCP_0082 and SCP_082 above are different fields with different renderers,
+        // SCP0082Renderer and SCP082Renderer. The leading zero is part of the name, and the same
+        // holds for SCP_02317 against SCP_2317 and SCP_0492 against SCP_049. Check which one is
+        // meant before editing either.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_0082.get(), SCP0082Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_8762.get(), SCP8762Renderer::new);
         // SCP_13121, SCP_13122 and SCP_13123 are three distinct entity types, each with its own
         // renderer. The same holds for the SCP_1913x and SCP_1765x groups below.
+        // SCP_13121 to SCP_13123 are three entity types with three separate renderers. Each needs
+        // its own line.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_13121.get(), SCP13121Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_13122.get(), SCP13122Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_13123.get(), SCP13123Renderer::new);
@@ -339,13 +379,20 @@ public class MgamesScpsAddonsModEntityRenderers {
         // Non-SCP entities such as CLASS_D, and the agent, researcher and guard types further
         // down, use the same call. The list is not sorted, so check whether a type is present by
         // searching for its constant name, not by where it would fall in order.
+        // CLASS_D is registered the same way as the numbered entries. So are LEGO_MAN, TBGCULTIST,
+        // CHAOS_INSURGENCY_AGENT, RESEARCHER, SERPENTS_HAND_AGENT and SCP_GUARD further down.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.CLASS_D.get(), ClassDRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_3114.get(), SCP3114Renderer::new);
         // SCP_3114 and SCP_3114OCCULT are separate entity types, so each needs its own line. This
         // one pairs with SCP3114occultRenderer, which is spelled in lower case.
+        // SCP_3114OCCULT has no underscore before its suffix, and its renderer is spelled
+        // SCP3114occultRenderer in lowercase. Both must be written exactly as declared, since the
+        // references are checked at compile time.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_3114OCCULT.get(), SCP3114occultRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_3247_VO.get(), SCP3247VORenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_4051.get(), SCP4051Renderer::new);
+        // SCP_4051_ANOMALY_MENTAL_CONTROLL and SCP4051AnomalyMentalControllRenderer must also be
+        // written exactly as declared. A corrected spelling on one side alone will not compile.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_4051_ANOMALY_MENTAL_CONTROLL.get(), SCP4051AnomalyMentalControllRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_2019.get(), SCP2019Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_3077.get(), SCP3077Renderer::new);
@@ -374,6 +421,9 @@ public class MgamesScpsAddonsModEntityRenderers {
         // SCP_1048_C, SCP_1048_B, SCP_1048_A and SCP_1048 itself, four lines further down after
         // SCP_343, are four separate entity types with four renderers. Leaving any one out leaves
         // that variant with no renderer.
+        // The lettered SCP_1048 variants come before the base SCP_1048 two lines below. The order
+        // does not matter, but all four lines are needed because each registers a distinct entity
+        // type.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1048_C.get(), SCP1048CRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1048_B.get(), SCP1048BRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1048_A.get(), SCP1048ARenderer::new);
@@ -431,6 +481,8 @@ public class MgamesScpsAddonsModEntityRenderers {
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_600.get(), SCP600Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_843.get(), SCP843Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1424.get(), SCP1424Renderer::new);
+        // SCP_19131 has two siblings further down, SCP_19132 and SCP_19133, with other entries in
+        // between. Check all three when changing one.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_19131.get(), SCP19131Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_847.get(), SCP847Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_173_J.get(), SCP173JRenderer::new);
@@ -441,6 +493,8 @@ public class MgamesScpsAddonsModEntityRenderers {
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_524.get(), SCP524Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_2718.get(), SCP2718Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1768_B.get(), SCP1768BRenderer::new);
+        // SCP_02317 is a separate field from SCP_2317, each with its own renderer class. Removing
+        // one does not affect the other.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_02317.get(), SCP02317Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_0492.get(), SCP0492Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_3456.get(), SCP3456Renderer::new);
@@ -450,6 +504,9 @@ public class MgamesScpsAddonsModEntityRenderers {
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_001_TBG.get(), SCP001TBGRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_021.get(), SCP021Renderer::new);
         // The constant ends in _FR, but the renderer class is spelled SCP025FrRenderer.
+        // SCP_025_FR pairs with SCP025FrRenderer in mixed case, while SCP_061_FR further down
+        // pairs with SCP061FRRenderer in capitals. Search for both forms when looking for these
+        // renderers.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_025_FR.get(), SCP025FrRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_031.get(), SCP031Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_040_JP.get(), SCP040JPRenderer::new);
@@ -460,6 +517,9 @@ public class MgamesScpsAddonsModEntityRenderers {
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_905.get(), SCP905Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_4064.get(), SCP4064Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_3090.get(), SCP3090Renderer::new);
+        // SCP_14991 and SCP_4231_B follow the same rule as every other line here. Their renderer
+        // constructors must accept the context alone, and each field must resolve to the entity
+        // type its renderer is written for.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_14991.get(), SCP14991Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_582.get(), SCP582Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_4231_B.get(), SCP4231BRenderer::new);
@@ -471,6 +531,8 @@ public class MgamesScpsAddonsModEntityRenderers {
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SERPENTS_HAND_AGENT.get(), SerpentsHandAgentRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_GUARD.get(), SCPGuardRenderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1076.get(), SCP1076Renderer::new);
+        // SCP_17651 to SCP_17653 are three entity types, each registered separately with its own
+        // renderer.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_17651.get(), SCP17651Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_17652.get(), SCP17652Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_17653.get(), SCP17653Renderer::new);
@@ -493,10 +555,25 @@ public class MgamesScpsAddonsModEntityRenderers {
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_594.get(), SCP594Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_250.get(), SCP250Renderer::new);
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1136.get(), SCP1136Renderer::new);
+        // SCP_15302 is registered here, while SCP_15301 and SCP_15303 appear near the end of the
+        // method. The order has no effect, but a search for this set should cover all three lines.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_15302.get(), SCP15302Renderer::new);
         // New lines can go anywhere in this method because order has no effect. Keep exactly one
         // line per entity type: a second registration of the same type replaces the earlier
         // provider, so only the later renderer is ever used.
         event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_511.get(), SCP511Renderer::new);
+        event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1026_RU.get(), SCP1026RURenderer::new);
+        event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_805.get(), SCP805Renderer::new);
+        event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1057.get(), SCP1057Renderer::new);
+        event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1092.get(), SCP1092Renderer::new);
+        event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_11511.get(), SCP11511Renderer::new);
+        event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1238.get(), SCP1238Renderer::new);
+        event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_15301.get(), SCP15301Renderer::new);
+        event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_15303.get(), SCP15303Renderer::new);
+        // Providers are stored per entity type, so the order of these calls carries no meaning and
+        // lines may be regrouped freely. If the same type is registered twice, the later provider
+        // replaces the earlier one without warning, so a duplicate line can hide another. An
+        // entity type that has no line in this method gets no renderer on the client.
+        event.registerEntityRenderer(MgamesScpsAddonsModEntities.SCP_1544.get(), SCP1544Renderer::new);
     }
 }
