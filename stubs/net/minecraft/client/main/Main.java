@@ -2,7 +2,10 @@
 // the mods and builds their entity renderers. It draws nothing.
 package net.minecraft.client.main;
 
+import java.net.URI;
 import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -86,16 +89,20 @@ public class Main {
         return Main.class.getClassLoader().getResource("assets/" + resource.namespace() + "/" + resource.path()) != null;
     }
 
-    /** Every class in each folder of the class path that holds a mod, as told by its META-INF/mods.toml. */
+    /** Every class in each folder or jar of the class path that holds a mod, as told by its META-INF/mods.toml. */
     private static List<Class<?>> modClasses() throws Exception {
         ClassLoader loader = Main.class.getClassLoader();
         List<Class<?>> classes = new ArrayList<>();
         for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-            Path root = Path.of(modsToml.toURI()).getParent().getParent();
-            try (Stream<Path> files = Files.walk(root)) {
-                for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-                    String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-                    classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+            URI uri = modsToml.toURI();
+            // A mod packed in a jar is listed through the jar's file system, open only meanwhile.
+            try (FileSystem jar = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()) : null) {
+                Path root = Path.of(uri).getParent().getParent();
+                try (Stream<Path> files = Files.walk(root)) {
+                    for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+                        String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+                        classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+                    }
                 }
             }
         }

@@ -5,10 +5,17 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Stream;
 import net.mcreator.mgamesscpsaddons.MgamesScpsAddonsMod;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -16,6 +23,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class MgamesScpsAddonsModEntityRenderersTest {
 
@@ -37,6 +45,24 @@ class MgamesScpsAddonsModEntityRenderersTest {
             assertEquals(new ResourceLocation(MgamesScpsAddonsMod.MODID,
                     "textures/entities/" + name.toLowerCase(Locale.ROOT) + ".png"), texture);
             assertTrue(Main.isOnClassPath(texture), texture + " is not on the class path");
+        }
+    }
+
+    @Test
+    void clientStartFindsTheModPackedInAJar(@TempDir Path dir) throws Exception {
+        Path classes = Path.of(MgamesScpsAddonsMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path jar = dir.resolve("mod.jar");
+        try (FileSystem zip = FileSystems.newFileSystem(jar, Map.of("create", "true"));
+                Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Path entry = zip.getPath("/", classes.relativize(file).toString());
+                Files.createDirectories(entry.getParent());
+                Files.copy(file, entry);
+            }
+        }
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toUri().toURL()}, ClassLoader.getPlatformClassLoader())) {
+            Map<?, ?> renderers = (Map<?, ?>) loader.loadClass(Main.class.getName()).getMethod("startClient").invoke(null);
+            assertEquals(237, renderers.size());
         }
     }
 }
